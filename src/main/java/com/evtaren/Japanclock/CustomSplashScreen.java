@@ -1,0 +1,41 @@
+package com.evtaren.Japanclock;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.F6;
+import com.google.android.gms.internal.ads.sc;
+
+import components.SplashAdLoadListener;
+import components.SplashThread;
+
+import g.h;
+
+import j1.e;
+import j1.f_2;
+
+import q1.J0_2;
+
+/**
+ * Splash screen that starts the app-open ad load at most once per process and then hands off to a
+ * background thread.
+ */
+public class CustomSplashScreen extends h {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_custom_splash_screen);
+        J0_2.e().f(this, null);
+        sc adState = ((MyApplication) getApplication()).adState;
+        if (!adState.a) {
+            // Loads only when no load is in progress and no ad is cached; the flag is set before
+            // the call so a second splash does not start a duplicate request.
+            if (((F6) adState.c) == null) {
+                adState.a = true;
+                e requestBuilder = new e(2);
+                F6.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new f_2(requestBuilder), new SplashAdLoadListener(adState));
+            }
+        }
+        new SplashThread(this).start();
+    }
+}

@@ -1,0 +1,287 @@
+package com.evtaren.Japanclock;
+
+import A2.a_2;
+
+import E0.k_2;
+
+import J1.i_2;
+
+import P0.o_2;
+
+import Y1.L_2;
+import Y1.P_2;
+import Y1.Q_2;
+import Y1.c_2;
+import Y1.j_2;
+import Y1.l_2;
+import Y1.m_2;
+import Y1.y_2;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import b0.w_2;
+
+import c1.d_2;
+
+import components.AdsInitListener;
+import components.PrivacyFormDismissListener;
+import components.VideoPreparedListener;
+import components.WorkerThread;
+
+import g.h;
+
+import j1.e;
+import j1.f_2;
+import j1.g_2;
+
+import java.util.concurrent.Executor;
+
+import q1.J0_2;
+
+public class MainActivity extends h {
+
+
+    // *********************************************************************************************
+    // ***********************************     Hooks & Vars    *************************************
+    // *********************************************************************************************
+
+    // AdMod
+    public j1.h adView;
+    public FrameLayout adContainer;
+
+    // UMP
+    public Q_2 consentInformation;
+    public j_2 consentForm;
+
+    public static final int defaultFlag = 0;
+
+    // *********************************************************************************************
+    // ***********************************      The Main!      *************************************
+    // *********************************************************************************************
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main);
+
+        w_2 wakeEffect = new w_2(this);
+
+
+        // Registers the wake callback with this activity as its owner.
+        i().a(MainActivity.this, wakeEffect);
+
+
+        // AdMod init
+        AdsInitListener initListener = new AdsInitListener(0);
+        // Ads SDK initialisation is requested before the banner request is built below.
+        J0_2.e().f(this, initListener);
+
+        // Ad variables
+        adContainer = findViewById(R.id.ad_container);
+        adView = new j1.h(this);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adContainer.addView(adView);
+        e adRequest1 = new e(2);
+        f_2 adRequest = new f_2(adRequest1);
+        // Banner size from the screen width in dp
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(metrics);
+        // Adaptive banner width is given in dp: a 1080 px wide screen at density 3.0 yields 360.
+        g_2 adSize = g_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        adView.setAdSize(adSize);
+        // The size must be set before the request is issued.
+        adView.a(adRequest);
+
+        // UMP consent information
+        x2.e params = new x2.e(1);
+        consentInformation = (Q_2) ((L_2) c_2.c(this).n).a_4();
+        d_2 successListener = new d_2(14, this);
+        i_2 failureListener = new i_2();
+        // The flag is written under the lock held by consentInformation.d.
+        synchronized (consentInformation.d) {
+            consentInformation.e = true;
+        }
+        c_2 component = consentInformation.b;
+        // The consent update runs on the component's executor; the success and failure listeners
+        // receive the result.
+        o_2 updateTask = new o_2(component, this, params, successListener, failureListener, 1, false);
+        ((Executor) component.j).execute(updateTask);
+
+        VideoView bgVideo = (VideoView) findViewById(R.id.bg_video);
+
+        // Raw resource URI built from the package name and the resource id, so it follows package
+        // renames.
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.eijako_orange);
+
+        bgVideo.setVideoURI(uri);
+
+        // Playback is started before the prepared listener is attached.
+        bgVideo.start();
+
+        bgVideo.setOnPreparedListener(new VideoPreparedListener());
+
+        ImageView imgStart = findViewById(R.id.img_start);
+        imgStart.setOnClickListener(new a_2(4,this));
+
+        // Background worker is started last, after all views are bound.
+        new WorkerThread(0, this).start();
+    }
+
+    // *********************************************************************************************
+    // ************************************ key functions ******************************************
+    // *********************************************************************************************
+
+    /*
+        Used to setup the menu
+     */
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.privacy_settings) {
+            showPrivacyOptionsForm();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Every return from the stopped state relaunches this activity with its original intent.
+     */
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        startActivity(getIntent());
+    }
+
+    // *********************************************************************************************
+    // ************************************ UMP ****************************************************
+    // *********************************************************************************************
+
+    public final void loadConsentForm() {
+        k_2 loadSuccessListener = new k_2(14, this);
+        x2.e loadFailureListener = new x2.e(20);
+        Y1.k_2 formLoader = (Y1.k_2) ((L_2) c_2.c(this).l).a_4();
+        Handler handler = y_2.a;
+
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be call on main thread.");
+        }
+
+        l_2 formConfig = (l_2) formLoader.c.get();
+
+        // No stored form configuration means nothing can be built: the error object is created and
+        // this returns without loading.
+        if (formConfig == null) {
+            new P_2("No available form can be built.", 3).a();
+            return;
+        }
+
+        // Wire up the form's dependencies, then load it
+        Y1.d_2 formFactory = (Y1.d_2) formLoader.a.a_4();
+        c_2 component = formFactory.a;
+        d_2 contextProvider = (d_2) component.i;
+        L_2 sharedProvider = L_2.b(new P0.g_2(10, contextProvider));
+        d_2 configProvider = new d_2(9, formConfig);
+        c1.c_2 formDelegate = new c1.c_2(9);
+        d_2 componentContext = (d_2) component.i;
+        L_2 dependencyProvider = (L_2) component.m;
+        Y1.f_2 formSettings = (Y1.f_2) component.o;
+        L_2 taskProvider = (L_2) component.j;
+        q1.o_2 innerFactory = new q1.o_2(componentContext, sharedProvider, dependencyProvider, formSettings, formDelegate, taskProvider, 3);
+        V1.h viewFactory = new V1.h(sharedProvider, innerFactory, 9, false);
+        L_2 loaderProvider = (L_2) component.k;
+        L_2 formProvider = L_2.b(new q1.o_2(componentContext, loaderProvider, sharedProvider, taskProvider, configProvider, viewFactory, 2));
+        // The delegate's provider may be assigned only once; a second assignment throws.
+        if (((L_2) formDelegate.i) != null) {
+            throw new IllegalStateException();
+        }
+        formDelegate.i = formProvider;
+        ((j_2) formDelegate.a_4()).a(loadSuccessListener, loadFailureListener);
+    }
+
+    /**
+     * Shows the privacy options form if one is loaded, otherwise reloads it; it must be called on
+     * the main thread.
+     */
+    public final void showPrivacyOptionsForm() {
+        if (consentForm != null) {
+            PrivacyFormDismissListener onConsentFormDismissedListener = new PrivacyFormDismissListener(this);
+            Handler handler = y_2.a;
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw new IllegalStateException("Method must be call on main thread.");
+            }
+            // The compare-and-set admits a single show per form instance; later attempts report
+            // why and load a fresh form instead.
+            if (!consentForm.h.compareAndSet(false, true)) {
+                new P_2(
+                        !consentForm.l
+                                ? "ConsentForm#show can only be invoked once."
+                                : "Privacy options form is being loading. Please try again later.",
+                        3
+                ).a();
+                loadConsentForm();
+                return;
+            }
+            Y1.o_2 formView = consentForm.g;
+            c_2 viewComponent = formView.i;
+            m_2 pendingTask = new m_2(viewComponent, 0);
+            formView.h.post(pendingTask);
+            Y1.h lifecycleCallbacks = new Y1.h(consentForm, this);
+            consentForm.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+            consentForm.k.set(lifecycleCallbacks);
+            consentForm.b.a = this;
+            // Full-screen translucent dialog that cannot be cancelled by back press, so only the
+            // form closes it.
+            Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
+            dialog.setContentView(consentForm.g);
+            dialog.setCancelable(false);
+            Window window = dialog.getWindow();
+            // Without a window the form cannot be shown, so it is reloaded instead.
+            if (window == null) {
+                new P_2("Activity with null windows is passed in.", 3).a();
+                loadConsentForm();
+                return;
+            }
+            // -1 is MATCH_PARENT in both directions.
+            window.setLayout(-1, -1);
+            // Colour 0 gives a fully transparent background.
+            window.setBackgroundDrawable(new ColorDrawable(defaultFlag));
+            window.setFlags(
+                    WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                    WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
+            );
+            d3.b_2.T(window, false);
+            consentForm.j.set(onConsentFormDismissedListener);
+            dialog.show();
+            // The dialog is stored only after it is shown.
+            consentForm.f = dialog;
+            consentForm.g.a("UMP_messagePresented", "");
+        } else {
+            Toast.makeText(this, "Consent form not ready, please try again.", Toast.LENGTH_SHORT)
+                    .show();
+            loadConsentForm();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.evtaren.Japanclock;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import b0.w_2;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import components.AdsInitListener;
+
+import g.h;
+
+import j1.e;
+import j1.f_2;
+import j1.g_2;
+
+import q1.J0_2;
+
+/**
+ * Secondary screen with a zoomable image and its own banner ad.
+ */
+public class NewActivity extends h {
+
+    // *********************************************************************************************
+    // ***********************************     Hooks & Vars    *************************************
+    // *********************************************************************************************
+
+    // AdMod
+    public j1.h adView;
+    public FrameLayout adContainer;
+
+    public static final int defaultFlag = 0;
+
+
+    // *********************************************************************************************
+    // ***********************************      The Main!      *************************************
+    // *********************************************************************************************
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_new);
+
+        // This uses the two-argument constructor form, unlike the one in the main screen.
+        w_2 wakeEffect = new w_2(2, this);
+
+
+        i().a(this, wakeEffect);
+
+        // AdMod init
+        AdsInitListener initListener = new AdsInitListener(1);
+        J0_2.e().f(this, initListener);
+
+        // Ad variables
+        adContainer = findViewById(R.id.ad_container);
+        adView = new j1.h(this);
+        adView.setAdUnitId("YOUR_SECOND_BANNER_AD_UNIT_ID");
+        adContainer.addView(adView);
+        e adRequest1 = new e(2);
+        f_2 adRequest = new f_2(adRequest1);
+        // Banner size from the screen width in dp
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(metrics);
+        // Converts pixels to dp for the adaptive banner, e.g. 720 px at density 2.0 becomes 360.
+        g_2 adSize = g_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        // The size has to be set before the ad request is issued.
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+
+        PhotoView imageContainer = findViewById(R.id.photoView);
+
+        // The image is set from a drawable resource once, when the screen is created.
+        imageContainer.setImageResource(R.drawable.time);
+    }
+}
