@@ -1,0 +1,24 @@
+package A2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.evtaren.Japanclock.NewActivity;
+
+/**
+ * Click listener; kind 4 on the main screen opens the time chart.
+ */
+public final class a_2 implements View.OnClickListener {
+    private final Object target;
+
+    public a_2(int kind, Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = (Activity) target;
+        activity.startActivity(new Intent(activity, NewActivity.class));
+    }
+}

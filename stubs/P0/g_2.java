@@ -1,0 +1,19 @@
+// Stand-in for the consent SDK's provider of the component's context.
+package P0;
+
+import Y1.z_2;
+
+import c1.d_2;
+
+public final class g_2 implements z_2 {
+    private final d_2 context;
+
+    public g_2(int kind, d_2 context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object a_4() {
+        return context.a_4();
+    }
+}

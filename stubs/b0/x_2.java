@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's back-press dispatcher: the callbacks in the order they were added.
+package b0;
+
+import androidx.lifecycle.t_2;
+
+import java.util.ArrayList;
+
+public final class x_2 {
+    public final ArrayList<w_2> a = new ArrayList<>();
+
+    public final void a(t_2 owner, w_2 callback) {
+        a.add(callback);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's app-open ad: loads with no network, and is dismissed right after it shows.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import Y1.y_2;
+
+import j1.f_2;
+
+public final class F6 {
+    /** Full-screen callback, run when the ad is dismissed. */
+    public Runnable b;
+
+    /** Delivers an ad to the callback on the main thread. */
+    public static void a(Context context, String adUnitId, f_2 request, E6 callback) {
+        y_2.a.post(() -> callback.a(new F6()));
+    }
+
+    public final void show(Activity activity) {
+        y_2.a.post(b);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's entry point: initialisation with no network.
+package q1;
+
+import android.content.Context;
+
+public final class J0_2 {
+    private static final J0_2 instance = new J0_2();
+    /** The context the SDK was last initialised for. */
+    public Context a;
+
+    public static J0_2 e() {
+        return instance;
+    }
+
+    public final void f(Context context, k_2 listener) {
+        a = context;
+        if (listener != null) {
+            listener.a();
+        }
+    }
+}
