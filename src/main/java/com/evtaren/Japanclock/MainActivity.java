@@ -167,12 +167,12 @@ public class MainActivity extends h {
     }
 
     /**
-     * Every return from the stopped state relaunches this activity with its original intent.
+     * Every return from the stopped state restarts the background video in this same screen.
      */
     @Override
     public final void onRestart() {
         super.onRestart();
-        startActivity(getIntent());
+        ((VideoView) findViewById(R.id.bg_video)).start();
     }
 
     // *********************************************************************************************

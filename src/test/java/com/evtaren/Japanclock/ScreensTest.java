@@ -81,8 +81,10 @@ public class ScreensTest {
 
         main.findViewById(R.id.img_start).performClick();
         assertEquals(NewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        ((VideoView) main.findViewById(R.id.bg_video)).stopPlayback();
         controller.pause().stop().restart();
-        assertSame(main.getIntent(), shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 
         J0_2.e().a = null;
         new WorkerThread(0, main).run();
