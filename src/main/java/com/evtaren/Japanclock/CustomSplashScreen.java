@@ -32,8 +32,7 @@ public class CustomSplashScreen extends h {
             // the call so a second splash does not start a duplicate request.
             if (((F6) adState.c) == null) {
                 adState.a = true;
-                e requestBuilder = new e(2);
-                F6.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new f_2(requestBuilder), new SplashAdLoadListener(adState));
+                F6.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new f_2(new e(2)), new SplashAdLoadListener(adState));
             }
         }
         new SplashThread(this).start();

@@ -15,18 +15,18 @@ import Y1.c_2;
 import Y1.j_2;
 import Y1.l_2;
 import Y1.m_2;
-import Y1.y_2;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -97,8 +97,7 @@ public class MainActivity extends h {
         adView = new j1.h(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        e adRequest1 = new e(2);
-        f_2 adRequest = new f_2(adRequest1);
+        f_2 adRequest = new f_2(new e(2));
         // Banner size from the screen width in dp
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
@@ -111,7 +110,7 @@ public class MainActivity extends h {
 
         // UMP consent information
         x2.e params = new x2.e(1);
-        consentInformation = (Q_2) ((L_2) c_2.c(this).n).a_4();
+        consentInformation = (Q_2) c_2.c(this).n.a_4();
         d_2 successListener = new d_2(14, this);
         i_2 failureListener = new i_2();
         // The flag is written under the lock held by consentInformation.d.
@@ -124,7 +123,7 @@ public class MainActivity extends h {
         o_2 updateTask = new o_2(component, this, params, successListener, failureListener, 1, false);
         ((Executor) component.j).execute(updateTask);
 
-        VideoView bgVideo = (VideoView) findViewById(R.id.bg_video);
+        VideoView bgVideo = findViewById(R.id.bg_video);
 
         // Raw resource URI built from the package name and the resource id, so it follows package
         // renames.
@@ -182,14 +181,13 @@ public class MainActivity extends h {
     public final void loadConsentForm() {
         k_2 loadSuccessListener = new k_2(14, this);
         x2.e loadFailureListener = new x2.e(20);
-        Y1.k_2 formLoader = (Y1.k_2) ((L_2) c_2.c(this).l).a_4();
-        Handler handler = y_2.a;
+        Y1.k_2 formLoader = (Y1.k_2) c_2.c(this).l.a_4();
 
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
 
-        l_2 formConfig = (l_2) formLoader.c.get();
+        l_2 formConfig = formLoader.c.get();
 
         // No stored form configuration means nothing can be built: the error object is created and
         // this returns without loading.
@@ -201,20 +199,19 @@ public class MainActivity extends h {
         // Wire up the form's dependencies, then load it
         Y1.d_2 formFactory = (Y1.d_2) formLoader.a.a_4();
         c_2 component = formFactory.a;
-        d_2 contextProvider = (d_2) component.i;
+        d_2 contextProvider = component.i;
         L_2 sharedProvider = L_2.b(new P0.g_2(10, contextProvider));
         d_2 configProvider = new d_2(9, formConfig);
         c1.c_2 formDelegate = new c1.c_2(9);
-        d_2 componentContext = (d_2) component.i;
-        L_2 dependencyProvider = (L_2) component.m;
-        Y1.f_2 formSettings = (Y1.f_2) component.o;
+        L_2 dependencyProvider = component.m;
+        Y1.f_2 formSettings = component.o;
         L_2 taskProvider = (L_2) component.j;
-        q1.o_2 innerFactory = new q1.o_2(componentContext, sharedProvider, dependencyProvider, formSettings, formDelegate, taskProvider, 3);
+        q1.o_2 innerFactory = new q1.o_2(contextProvider, sharedProvider, dependencyProvider, formSettings, formDelegate, taskProvider, 3);
         V1.h viewFactory = new V1.h(sharedProvider, innerFactory, 9, false);
-        L_2 loaderProvider = (L_2) component.k;
-        L_2 formProvider = L_2.b(new q1.o_2(componentContext, loaderProvider, sharedProvider, taskProvider, configProvider, viewFactory, 2));
+        L_2 loaderProvider = component.k;
+        L_2 formProvider = L_2.b(new q1.o_2(contextProvider, loaderProvider, sharedProvider, taskProvider, configProvider, viewFactory, 2));
         // The delegate's provider may be assigned only once; a second assignment throws.
-        if (((L_2) formDelegate.i) != null) {
+        if (formDelegate.i != null) {
             throw new IllegalStateException();
         }
         formDelegate.i = formProvider;
@@ -228,7 +225,6 @@ public class MainActivity extends h {
     public final void showPrivacyOptionsForm() {
         if (consentForm != null) {
             PrivacyFormDismissListener onConsentFormDismissedListener = new PrivacyFormDismissListener(this);
-            Handler handler = y_2.a;
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
@@ -264,10 +260,8 @@ public class MainActivity extends h {
                 loadConsentForm();
                 return;
             }
-            // -1 is MATCH_PARENT in both directions.
-            window.setLayout(-1, -1);
-            // Colour 0 gives a fully transparent background.
-            window.setBackgroundDrawable(new ColorDrawable(defaultFlag));
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setFlags(
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED

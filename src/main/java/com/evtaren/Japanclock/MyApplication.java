@@ -38,11 +38,10 @@ public class MyApplication extends Application implements
         E_2.p.m.a(this);
 
         // The state starts with no ad cached, not loading and not showing.
-        sc state = new sc();
-        state.c = null;
-        state.a = false;
-        state.b = false;
-        adState = state;
+        adState = new sc();
+        adState.c = null;
+        adState.a = false;
+        adState.b = false;
 
     }
 

@@ -60,8 +60,7 @@ public class NewActivity extends h {
         adView = new j1.h(this);
         adView.setAdUnitId("YOUR_SECOND_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        e adRequest1 = new e(2);
-        f_2 adRequest = new f_2(adRequest1);
+        f_2 adRequest = new f_2(new e(2));
         // Banner size from the screen width in dp
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();

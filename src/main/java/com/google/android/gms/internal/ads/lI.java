@@ -10,19 +10,12 @@ public final class lI extends sI implements Comparable {
      */
     public lI(int slot, qa source, int position, oI options, int support) {
         super(slot, source, position);
-        int value = 0;
-        if (gu.l(support, options.y)) {
-            value = 1;
-        }
-        this.l = value;
+        this.l = gu.l(support, options.y) ? 1 : 0;
         // Product of t and u, or -1 when either is unset
         int product = this.k.t;
-        if (product == -1) {
-            product = -1;
-        } else {
-            value = this.k.u;
-            if (value != -1) {
-                product *= value;
+        if (product != -1) {
+            if (this.k.u != -1) {
+                product *= this.k.u;
             } else {
                 product = -1;
             }
