@@ -3,12 +3,12 @@ package P0;
 
 import Y1.z_2;
 
-import c1.d_2;
+import components.ValueProvider;
 
 public final class g_2 implements z_2 {
-    private final d_2 context;
+    private final ValueProvider context;
 
-    public g_2(int kind, d_2 context) {
+    public g_2(int kind, ValueProvider context) {
         this.context = context;
     }
 

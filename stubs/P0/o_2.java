@@ -9,15 +9,14 @@ import Y1.k_2;
 import Y1.l_2;
 import Y1.y_2;
 
-import c1.d_2;
-
-import J1.i_2;
+import components.NoOpListener;
+import components.ValueProvider;
 
 public final class o_2 implements Runnable {
     private final Activity activity;
-    private final d_2 successListener;
+    private final ValueProvider successListener;
 
-    public o_2(c_2 component, Activity activity, x2.e params, d_2 successListener, i_2 failureListener, int kind, boolean debug) {
+    public o_2(c_2 component, Activity activity, x2.e params, ValueProvider successListener, NoOpListener failureListener, int kind, boolean debug) {
         this.activity = activity;
         this.successListener = successListener;
     }
@@ -25,6 +24,6 @@ public final class o_2 implements Runnable {
     @Override
     public final void run() {
         ((k_2) ((L_2) c_2.c(activity).l).a_4()).c.set(new l_2());
-        y_2.a.post(successListener::a);
+        y_2.a.post(successListener::onConsentInfoUpdateSuccess);
     }
 }

@@ -3,11 +3,13 @@ package Y1;
 
 import android.content.Context;
 
+import components.ValueProvider;
+
 import java.util.concurrent.Executor;
 
 public final class c_2 {
     public static c_2 p;
-    public c1.d_2 i;
+    public ValueProvider i;
     public Object j;
     public L_2 k;
     public L_2 l;
@@ -18,7 +20,7 @@ public final class c_2 {
     public static synchronized c_2 c(Context context) {
         if (p == null) {
             c_2 component = new c_2();
-            component.i = new c1.d_2(0, context.getApplicationContext());
+            component.i = new ValueProvider(0, context.getApplicationContext());
             component.n = L_2.b(() -> {
                 Q_2 information = new Q_2();
                 information.b = new c_2();

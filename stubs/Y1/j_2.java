@@ -4,6 +4,7 @@ package Y1;
 import android.app.Application;
 import android.app.Dialog;
 
+import components.ConsentFormLoadListener;
 import components.PrivacyFormDismissListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +26,7 @@ public final class j_2 {
     }
 
     /** Loads the form: gives it to the success listener. */
-    public final void a(E0.k_2 successListener, x2.e failureListener) {
-        successListener.a(this);
+    public final void a(ConsentFormLoadListener successListener, x2.e failureListener) {
+        successListener.onConsentFormLoadSuccess(this);
     }
 }

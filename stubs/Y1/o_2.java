@@ -17,7 +17,7 @@ public final class o_2 extends Button {
         setOnClickListener(view -> {
             j_2 shown = (j_2) form.a_4();
             shown.f.dismiss();
-            shown.j.get().a();
+            shown.j.get().onConsentFormDismissed();
         });
     }
 

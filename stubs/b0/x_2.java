@@ -3,12 +3,14 @@ package b0;
 
 import androidx.lifecycle.t_2;
 
+import components.BackPressCallback;
+
 import java.util.ArrayList;
 
 public final class x_2 {
-    public final ArrayList<w_2> a = new ArrayList<>();
+    public final ArrayList<BackPressCallback> a = new ArrayList<>();
 
-    public final void a(t_2 owner, w_2 callback) {
+    public final void a(t_2 owner, BackPressCallback callback) {
         a.add(callback);
     }
 }

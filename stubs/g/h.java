@@ -32,7 +32,7 @@ public class h extends Activity implements t_2 {
         if (dispatcher.a.isEmpty()) {
             super.onBackPressed();
         } else {
-            dispatcher.a.get(dispatcher.a.size() - 1).a();
+            dispatcher.a.get(dispatcher.a.size() - 1).handleOnBackPressed();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class J0_2 {
     public final void f(Context context, k_2 listener) {
         a = context;
         if (listener != null) {
-            listener.a();
+            listener.onInitializationComplete();
         }
     }
 }

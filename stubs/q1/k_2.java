@@ -2,5 +2,5 @@
 package q1;
 
 public interface k_2 {
-    void a();
+    void onInitializationComplete();
 }

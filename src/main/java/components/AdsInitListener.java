@@ -10,6 +10,6 @@ public final class AdsInitListener implements k_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -12,7 +12,7 @@ public final class PrivacyFormDismissListener {
         this.activity = activity;
     }
 
-    public final void a() {
+    public final void onConsentFormDismissed() {
         activity.loadConsentForm();
     }
 }

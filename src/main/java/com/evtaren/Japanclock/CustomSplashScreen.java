@@ -2,8 +2,8 @@ package com.evtaren.Japanclock;
 
 import android.os.Bundle;
 
+import com.google.android.gms.internal.ads.AppOpenAdState;
 import com.google.android.gms.internal.ads.F6;
-import com.google.android.gms.internal.ads.sc;
 
 import components.SplashAdLoadListener;
 import components.SplashThread;
@@ -26,12 +26,12 @@ public class CustomSplashScreen extends h {
         super.onCreate(bundle);
         setContentView(R.layout.activity_custom_splash_screen);
         J0_2.e().f(this, null);
-        sc adState = ((MyApplication) getApplication()).adState;
-        if (!adState.a) {
+        AppOpenAdState adState = ((MyApplication) getApplication()).adState;
+        if (!adState.loading) {
             // Loads only when no load is in progress and no ad is cached; the flag is set before
             // the call so a second splash does not start a duplicate request.
-            if (((F6) adState.c) == null) {
-                adState.a = true;
+            if (adState.ad == null) {
+                adState.loading = true;
                 F6.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new f_2(new e(2)), new SplashAdLoadListener(adState));
             }
         }

@@ -1,11 +1,5 @@
 package com.evtaren.Japanclock;
 
-import A2.a_2;
-
-import E0.k_2;
-
-import J1.i_2;
-
 import P0.o_2;
 
 import Y1.L_2;
@@ -34,12 +28,13 @@ import android.widget.ImageView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import b0.w_2;
-
-import c1.d_2;
-
 import components.AdsInitListener;
+import components.BackPressCallback;
+import components.ConsentFormLoadListener;
+import components.NoOpListener;
 import components.PrivacyFormDismissListener;
+import components.StartClickListener;
+import components.ValueProvider;
 import components.VideoPreparedListener;
 import components.WorkerThread;
 
@@ -80,11 +75,11 @@ public class MainActivity extends h {
 
         setContentView(R.layout.activity_main);
 
-        w_2 wakeEffect = new w_2(this);
+        BackPressCallback backCallback = new BackPressCallback(this);
 
 
-        // Registers the wake callback with this activity as its owner.
-        i().a(MainActivity.this, wakeEffect);
+        // Registers the back callback with this activity as its owner.
+        i().a(this, backCallback);
 
 
         // AdMod init
@@ -111,8 +106,8 @@ public class MainActivity extends h {
         // UMP consent information
         x2.e params = new x2.e(1);
         consentInformation = (Q_2) c_2.c(this).n.a_4();
-        d_2 successListener = new d_2(14, this);
-        i_2 failureListener = new i_2();
+        ValueProvider successListener = new ValueProvider(14, this);
+        NoOpListener failureListener = new NoOpListener();
         // The flag is written under the lock held by consentInformation.d.
         synchronized (consentInformation.d) {
             consentInformation.e = true;
@@ -137,7 +132,7 @@ public class MainActivity extends h {
         bgVideo.setOnPreparedListener(new VideoPreparedListener());
 
         ImageView imgStart = findViewById(R.id.img_start);
-        imgStart.setOnClickListener(new a_2(4,this));
+        imgStart.setOnClickListener(new StartClickListener(4,this));
 
         // Background worker is started last, after all views are bound.
         new WorkerThread(0, this).start();
@@ -179,7 +174,7 @@ public class MainActivity extends h {
     // *********************************************************************************************
 
     public final void loadConsentForm() {
-        k_2 loadSuccessListener = new k_2(14, this);
+        ConsentFormLoadListener loadSuccessListener = new ConsentFormLoadListener(14, this);
         x2.e loadFailureListener = new x2.e(20);
         Y1.k_2 formLoader = (Y1.k_2) c_2.c(this).l.a_4();
 
@@ -199,9 +194,9 @@ public class MainActivity extends h {
         // Wire up the form's dependencies, then load it
         Y1.d_2 formFactory = (Y1.d_2) formLoader.a.a_4();
         c_2 component = formFactory.a;
-        d_2 contextProvider = component.i;
+        ValueProvider contextProvider = component.i;
         L_2 sharedProvider = L_2.b(new P0.g_2(10, contextProvider));
-        d_2 configProvider = new d_2(9, formConfig);
+        ValueProvider configProvider = new ValueProvider(9, formConfig);
         c1.c_2 formDelegate = new c1.c_2(9);
         L_2 dependencyProvider = component.m;
         Y1.f_2 formSettings = component.o;

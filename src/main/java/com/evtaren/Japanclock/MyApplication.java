@@ -1,7 +1,5 @@
 package com.evtaren.Japanclock;
 
-import J1.i_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -10,7 +8,9 @@ import androidx.lifecycle.E_2;
 import androidx.lifecycle.e;
 import androidx.lifecycle.t_2;
 
-import com.google.android.gms.internal.ads.sc;
+import com.google.android.gms.internal.ads.AppOpenAdState;
+
+import components.NoOpListener;
 
 /**
  * Application that tracks the started activity and owns the app-open ad state shared by all
@@ -27,7 +27,7 @@ public class MyApplication extends Application implements
     /**
      * Holds the loaded ad and whether it is loading or showing.
      */
-    public sc adState;
+    public AppOpenAdState adState;
 
     @Override
     public final void onCreate() {
@@ -38,10 +38,10 @@ public class MyApplication extends Application implements
         E_2.p.m.a(this);
 
         // The state starts with no ad cached, not loading and not showing.
-        adState = new sc();
-        adState.c = null;
-        adState.a = false;
-        adState.b = false;
+        adState = new AppOpenAdState();
+        adState.ad = null;
+        adState.loading = false;
+        adState.showing = false;
 
     }
 
@@ -86,14 +86,14 @@ public class MyApplication extends Application implements
      */
     @Override
     public final void h(t_2 owner) {
-        adState.a(currentActivity, new i_2());
+        adState.show(currentActivity, new NoOpListener());
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
         // While an ad is showing, the current activity is left unchanged so the ad's own screen
         // does not replace it.
-        if (!adState.b) {
+        if (!adState.showing) {
             currentActivity = activity;
         }
     }

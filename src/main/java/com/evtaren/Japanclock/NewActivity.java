@@ -5,11 +5,10 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
-import b0.w_2;
-
 import com.github.chrisbanes.photoview.PhotoView;
 
 import components.AdsInitListener;
+import components.BackPressCallback;
 
 import g.h;
 
@@ -46,10 +45,10 @@ public class NewActivity extends h {
         setContentView(R.layout.activity_new);
 
         // This uses the two-argument constructor form, unlike the one in the main screen.
-        w_2 wakeEffect = new w_2(2, this);
+        BackPressCallback backCallback = new BackPressCallback(2, this);
 
 
-        i().a(this, wakeEffect);
+        i().a(this, backCallback);
 
         // AdMod init
         AdsInitListener initListener = new AdsInitListener(1);

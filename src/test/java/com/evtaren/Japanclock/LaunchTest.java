@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import com.google.android.gms.internal.ads.AppOpenAdState;
 import com.google.android.gms.internal.ads.F6;
-import com.google.android.gms.internal.ads.sc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +22,9 @@ public class LaunchTest {
     public void splashLoadsTheAppOpenAdAndHandsOffToTheMainScreen() throws Exception {
         CustomSplashScreen splash = AppStart.tapIcon();
         assertEquals(1, ((ViewGroup) splash.findViewById(android.R.id.content)).getChildCount());
-        sc adState = ((MyApplication) splash.getApplication()).adState;
-        assertTrue(adState.c instanceof F6);
-        assertFalse(adState.a);
+        AppOpenAdState adState = ((MyApplication) splash.getApplication()).adState;
+        assertTrue(adState.ad instanceof F6);
+        assertFalse(adState.loading);
 
         Intent next = AppStart.handOff(splash);
         assertNotNull(next);

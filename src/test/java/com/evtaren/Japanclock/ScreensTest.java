@@ -17,13 +17,12 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.VideoView;
 
-import Y1.L_2;
 import Y1.c_2;
 import Y1.j_2;
 
 import androidx.lifecycle.E_2;
 
-import com.google.android.gms.internal.ads.sc;
+import com.google.android.gms.internal.ads.AppOpenAdState;
 
 import components.WorkerThread;
 
@@ -140,7 +139,7 @@ public class ScreensTest {
         assertEquals("Consent form not ready, please try again.", ShadowToast.getTextOfLatestToast());
         assertNotNull(main.consentForm);
 
-        ((Y1.k_2) ((L_2) c_2.c(main).l).a_4()).c.set(null);
+        ((Y1.k_2) c_2.c(main).l.a_4()).c.set(null);
         main.consentForm = null;
         main.loadConsentForm();
         assertNull(main.consentForm);
@@ -151,25 +150,25 @@ public class ScreensTest {
     public void appOpenAd() {
         ActivityController<CustomSplashScreen> launch = Robolectric.buildActivity(CustomSplashScreen.class).setup();
         MyApplication app = (MyApplication) launch.get().getApplication();
-        sc state = app.adState;
-        Object ad = state.c;
+        AppOpenAdState state = app.adState;
+        Object ad = state.ad;
         assertNotNull(ad);
         Robolectric.buildActivity(CustomSplashScreen.class).create();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(ad, state.c);
+        assertSame(ad, state.ad);
 
         launch.pause().stop().start();
-        assertTrue(state.b);
+        assertTrue(state.showing);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(state.b);
-        assertNull(state.c);
+        assertFalse(state.showing);
+        assertNull(state.ad);
 
-        state.a = true;
+        state.loading = true;
         Robolectric.buildActivity(CustomSplashScreen.class).create();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(state.c);
+        assertNull(state.ad);
 
-        state.b = true;
+        state.showing = true;
         main();
         assertSame(launch.get(), app.currentActivity);
     }

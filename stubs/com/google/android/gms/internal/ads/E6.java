@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface E6 {
-    void a(F6 ad);
+    void onAdLoaded(F6 ad);
 
-    void b(String error);
+    void onAdFailedToLoad(String error);
 }

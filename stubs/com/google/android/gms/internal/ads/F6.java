@@ -14,7 +14,7 @@ public final class F6 {
 
     /** Delivers an ad to the callback on the main thread. */
     public static void a(Context context, String adUnitId, f_2 request, E6 callback) {
-        y_2.a.post(() -> callback.a(new F6()));
+        y_2.a.post(() -> callback.onAdLoaded(new F6()));
     }
 
     public final void show(Activity activity) {

@@ -1,22 +1,22 @@
-package b0;
+package components;
 
 import android.app.Activity;
 
 /**
  * Back-press callback that finishes its activity.
  */
-public final class w_2 {
+public final class BackPressCallback {
     private final Activity activity;
 
-    public w_2(Activity activity) {
+    public BackPressCallback(Activity activity) {
         this.activity = activity;
     }
 
-    public w_2(int kind, Activity activity) {
+    public BackPressCallback(int kind, Activity activity) {
         this(activity);
     }
 
-    public final void a() {
+    public final void handleOnBackPressed() {
         activity.finish();
     }
 }

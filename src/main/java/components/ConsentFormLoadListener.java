@@ -1,4 +1,4 @@
-package E0;
+package components;
 
 import Y1.j_2;
 
@@ -7,14 +7,14 @@ import com.evtaren.Japanclock.MainActivity;
 /**
  * Kind 14: consent form load success listener; keeps the form for the privacy options.
  */
-public final class k_2 {
+public final class ConsentFormLoadListener {
     private final Object target;
 
-    public k_2(int kind, Object target) {
+    public ConsentFormLoadListener(int kind, Object target) {
         this.target = target;
     }
 
-    public final void a(j_2 form) {
+    public final void onConsentFormLoadSuccess(j_2 form) {
         ((MainActivity) target).consentForm = form;
     }
 }

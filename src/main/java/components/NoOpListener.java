@@ -1,9 +1,9 @@
-package J1;
+package components;
 
 /**
  * Listener with nothing to do: consent update failure, app-open ad show complete.
  */
-public final class i_2 {
-    public final void a() {
+public final class NoOpListener {
+    public final void onComplete() {
     }
 }

@@ -1,4 +1,4 @@
-package A2;
+package components;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,10 +9,10 @@ import com.evtaren.Japanclock.NewActivity;
 /**
  * Click listener; kind 4 on the main screen opens the time chart.
  */
-public final class a_2 implements View.OnClickListener {
+public final class StartClickListener implements View.OnClickListener {
     private final Object target;
 
-    public a_2(int kind, Object target) {
+    public StartClickListener(int kind, Object target) {
         this.target = target;
     }
 

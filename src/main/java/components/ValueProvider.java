@@ -1,4 +1,4 @@
-package c1;
+package components;
 
 import Y1.z_2;
 
@@ -8,14 +8,14 @@ import com.evtaren.Japanclock.MainActivity;
  * Kind 14: consent update success listener that loads the form; as a provider it gives the object
  * it holds.
  */
-public final class d_2 implements z_2 {
+public final class ValueProvider implements z_2 {
     private final Object value;
 
-    public d_2(int kind, Object value) {
+    public ValueProvider(int kind, Object value) {
         this.value = value;
     }
 
-    public final void a() {
+    public final void onConsentInfoUpdateSuccess() {
         ((MainActivity) value).loadConsentForm();
     }
 
