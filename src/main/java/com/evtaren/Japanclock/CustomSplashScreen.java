@@ -2,13 +2,13 @@ package com.evtaren.Japanclock;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.internal.ads.AppOpenAdState;
 import com.google.android.gms.internal.ads.F6;
 
 import components.SplashAdLoadListener;
 import components.SplashThread;
-
-import g.h;
 
 import j1.e;
 import j1.f_2;
@@ -19,7 +19,7 @@ import q1.J0_2;
  * Splash screen that starts the app-open ad load at most once per process and then hands off to a
  * background thread.
  */
-public class CustomSplashScreen extends h {
+public class CustomSplashScreen extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {

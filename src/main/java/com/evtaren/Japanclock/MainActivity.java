@@ -28,6 +28,9 @@ import android.widget.ImageView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
+
 import components.AdsInitListener;
 import components.BackPressCallback;
 import components.ConsentFormLoadListener;
@@ -38,8 +41,6 @@ import components.ValueProvider;
 import components.VideoPreparedListener;
 import components.WorkerThread;
 
-import g.h;
-
 import j1.e;
 import j1.f_2;
 import j1.g_2;
@@ -48,7 +49,7 @@ import java.util.concurrent.Executor;
 
 import q1.J0_2;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
 
     // *********************************************************************************************
@@ -79,7 +80,7 @@ public class MainActivity extends h {
 
 
         // Registers the back callback with this activity as its owner.
-        i().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
 
         // AdMod init
@@ -261,7 +262,7 @@ public class MainActivity extends h {
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
             );
-            d3.b_2.T(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
             consentForm.j.set(onConsentFormDismissedListener);
             dialog.show();
             // The dialog is stored only after it is shown.

@@ -5,12 +5,12 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.chrisbanes.photoview.PhotoView;
 
 import components.AdsInitListener;
 import components.BackPressCallback;
-
-import g.h;
 
 import j1.e;
 import j1.f_2;
@@ -21,7 +21,7 @@ import q1.J0_2;
 /**
  * Secondary screen with a zoomable image and its own banner ad.
  */
-public class NewActivity extends h {
+public class NewActivity extends AppCompatActivity {
 
     // *********************************************************************************************
     // ***********************************     Hooks & Vars    *************************************
@@ -48,7 +48,7 @@ public class NewActivity extends h {
         BackPressCallback backCallback = new BackPressCallback(2, this);
 
 
-        i().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         // AdMod init
         AdsInitListener initListener = new AdsInitListener(1);

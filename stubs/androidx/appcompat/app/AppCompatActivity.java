@@ -1,17 +1,16 @@
 // Stand-in for AndroidX's activity base class: back-press dispatcher and process lifecycle events.
-package g;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.t_2;
 
-import b0.x_2;
+public class AppCompatActivity extends Activity implements t_2 {
+    private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher();
 
-public class h extends Activity implements t_2 {
-    private final x_2 dispatcher = new x_2();
-
-    public final x_2 i() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return dispatcher;
     }
 
@@ -29,10 +28,10 @@ public class h extends Activity implements t_2 {
 
     @Override
     public void onBackPressed() {
-        if (dispatcher.a.isEmpty()) {
+        if (dispatcher.callbacks.isEmpty()) {
             super.onBackPressed();
         } else {
-            dispatcher.a.get(dispatcher.a.size() - 1).handleOnBackPressed();
+            dispatcher.callbacks.get(dispatcher.callbacks.size() - 1).handleOnBackPressed();
         }
     }
 }
