@@ -4,14 +4,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.AppOpenAdState;
 import com.google.android.gms.internal.ads.F6;
 
 import components.SplashAdLoadListener;
 import components.SplashThread;
-
-import j1.e;
-import j1.f_2;
 
 import q1.J0_2;
 
@@ -32,7 +30,7 @@ public class CustomSplashScreen extends AppCompatActivity {
             // the call so a second splash does not start a duplicate request.
             if (adState.ad == null) {
                 adState.loading = true;
-                F6.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new f_2(new e(2)), new SplashAdLoadListener(adState));
+                F6.a(this, "YOUR_APP_OPEN_AD_UNIT_ID", new AdRequest(new AdRequest.Builder(2)), new SplashAdLoadListener(adState));
             }
         }
         new SplashThread(this).start();

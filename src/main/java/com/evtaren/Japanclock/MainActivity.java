@@ -31,6 +31,10 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import components.AdsInitListener;
 import components.BackPressCallback;
 import components.ConsentFormLoadListener;
@@ -40,10 +44,6 @@ import components.StartClickListener;
 import components.ValueProvider;
 import components.VideoPreparedListener;
 import components.WorkerThread;
-
-import j1.e;
-import j1.f_2;
-import j1.g_2;
 
 import java.util.concurrent.Executor;
 
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
     // *********************************************************************************************
 
     // AdMod
-    public j1.h adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     // UMP
@@ -90,19 +90,19 @@ public class MainActivity extends AppCompatActivity {
 
         // Ad variables
         adContainer = findViewById(R.id.ad_container);
-        adView = new j1.h(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        f_2 adRequest = new f_2(new e(2));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(2));
         // Banner size from the screen width in dp
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
         // Adaptive banner width is given in dp: a 1080 px wide screen at density 3.0 yields 360.
-        g_2 adSize = g_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
         // The size must be set before the request is issued.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // UMP consent information
         x2.e params = new x2.e(1);

@@ -8,13 +8,12 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import components.AdsInitListener;
 import components.BackPressCallback;
-
-import j1.e;
-import j1.f_2;
-import j1.g_2;
 
 import q1.J0_2;
 
@@ -28,7 +27,7 @@ public class NewActivity extends AppCompatActivity {
     // *********************************************************************************************
 
     // AdMod
-    public j1.h adView;
+    public AdView adView;
     public FrameLayout adContainer;
 
     public static final int defaultFlag = 0;
@@ -56,19 +55,19 @@ public class NewActivity extends AppCompatActivity {
 
         // Ad variables
         adContainer = findViewById(R.id.ad_container);
-        adView = new j1.h(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_SECOND_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
-        f_2 adRequest = new f_2(new e(2));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(2));
         // Banner size from the screen width in dp
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);
         // Converts pixels to dp for the adaptive banner, e.g. 720 px at density 2.0 becomes 360.
-        g_2 adSize = g_2.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         // The size has to be set before the ad request is issued.
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         PhotoView imageContainer = findViewById(R.id.photoView);
 

@@ -58,6 +58,6 @@ public class AppStart {
                 System.out.println("  " + id.getName() + ": " + view.getClass().getSimpleName());
             }
         }
-        System.out.println("Banner: unit " + screen.adView.a + ", width " + screen.adView.b.a + " dp");
+        System.out.println("Banner: unit " + screen.adView.adUnitId + ", width " + screen.adView.adSize.width + " dp");
     }
 }

@@ -67,9 +67,9 @@ public class ScreensTest {
     public void mainScreen() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        assertEquals("YOUR_BANNER_AD_UNIT_ID", main.adView.a);
-        assertEquals(320, main.adView.b.a);
-        assertNotNull(main.adView.c);
+        assertEquals("YOUR_BANNER_AD_UNIT_ID", main.adView.adUnitId);
+        assertEquals(320, main.adView.adSize.width);
+        assertNotNull(main.adView.request);
 
         ShadowVideoView video = shadowOf((VideoView) main.findViewById(R.id.bg_video));
         assertEquals("android.resource://com.evtaren.Japanclock/" + R.raw.eijako_orange, video.getVideoURIString());
@@ -98,8 +98,8 @@ public class ScreensTest {
         NewActivity chart = Robolectric.buildActivity(NewActivity.class).setup().get();
         ImageView photo = chart.findViewById(R.id.photoView);
         assertEquals(R.drawable.time, shadowOf(photo.getDrawable()).getCreatedFromResId());
-        assertEquals("YOUR_SECOND_BANNER_AD_UNIT_ID", chart.adView.a);
-        assertEquals(320, chart.adView.b.a);
+        assertEquals("YOUR_SECOND_BANNER_AD_UNIT_ID", chart.adView.adUnitId);
+        assertEquals(320, chart.adView.adSize.width);
         chart.onBackPressed();
         assertTrue(chart.isFinishing());
     }

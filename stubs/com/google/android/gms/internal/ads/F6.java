@@ -6,14 +6,14 @@ import android.content.Context;
 
 import Y1.y_2;
 
-import j1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public final class F6 {
     /** Full-screen callback, run when the ad is dismissed. */
     public Runnable b;
 
     /** Delivers an ad to the callback on the main thread. */
-    public static void a(Context context, String adUnitId, f_2 request, E6 callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, E6 callback) {
         y_2.a.post(() -> callback.onAdLoaded(new F6()));
     }
 

@@ -1,31 +1,31 @@
 // Stand-in for the ads SDK's banner view: keeps its unit, size and the request it loaded; shows nothing.
-package j1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class h extends FrameLayout {
-    public String a;
-    public g_2 b;
-    public f_2 c;
+public class AdView extends FrameLayout {
+    public String adUnitId;
+    public AdSize adSize;
+    public AdRequest request;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        a = adUnitId;
+        this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
-        b = adSize;
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     /** Loads a request; the size must be set first. */
-    public void a(f_2 request) {
-        if (b == null) {
+    public void loadAd(AdRequest request) {
+        if (adSize == null) {
             throw new IllegalStateException("The ad size must be set before loadAd is called.");
         }
-        c = request;
+        this.request = request;
     }
 }
