@@ -85,7 +85,6 @@ public class MainActivity extends AppCompatActivity {
 
         // AdMod init
         AdsInitListener initListener = new AdsInitListener(0);
-        // Ads SDK initialisation is requested before the banner request is built below.
         J0_2.e().f(this, initListener);
 
         // Ad variables
@@ -109,7 +108,6 @@ public class MainActivity extends AppCompatActivity {
         consentInformation = (Q_2) c_2.c(this).n.a_4();
         ValueProvider successListener = new ValueProvider(14, this);
         NoOpListener failureListener = new NoOpListener();
-        // The flag is written under the lock held by consentInformation.d.
         synchronized (consentInformation.d) {
             consentInformation.e = true;
         }
@@ -127,7 +125,6 @@ public class MainActivity extends AppCompatActivity {
 
         bgVideo.setVideoURI(uri);
 
-        // Playback is started before the prepared listener is attached.
         bgVideo.start();
 
         bgVideo.setOnPreparedListener(new VideoPreparedListener());
@@ -135,7 +132,6 @@ public class MainActivity extends AppCompatActivity {
         ImageView imgStart = findViewById(R.id.img_start);
         imgStart.setOnClickListener(new StartClickListener(4,this));
 
-        // Background worker is started last, after all views are bound.
         new WorkerThread(0, this).start();
     }
 
@@ -265,7 +261,6 @@ public class MainActivity extends AppCompatActivity {
             WindowCompat.setDecorFitsSystemWindows(window, false);
             consentForm.j.set(onConsentFormDismissedListener);
             dialog.show();
-            // The dialog is stored only after it is shown.
             consentForm.f = dialog;
             consentForm.g.a("UMP_messagePresented", "");
         } else {

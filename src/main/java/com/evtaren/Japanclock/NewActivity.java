@@ -43,7 +43,6 @@ public class NewActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_new);
 
-        // This uses the two-argument constructor form, unlike the one in the main screen.
         BackPressCallback backCallback = new BackPressCallback(2, this);
 
 
@@ -71,7 +70,6 @@ public class NewActivity extends AppCompatActivity {
 
         PhotoView imageContainer = findViewById(R.id.photoView);
 
-        // The image is set from a drawable resource once, when the screen is created.
         imageContainer.setImageResource(R.drawable.time);
     }
 }
