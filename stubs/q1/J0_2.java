@@ -3,6 +3,8 @@ package q1;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public final class J0_2 {
     private static final J0_2 instance = new J0_2();
     /** The context the SDK was last initialised for. */
@@ -12,7 +14,7 @@ public final class J0_2 {
         return instance;
     }
 
-    public final void f(Context context, k_2 listener) {
+    public final void f(Context context, OnInitializationCompleteListener listener) {
         a = context;
         if (listener != null) {
             listener.onInitializationComplete();

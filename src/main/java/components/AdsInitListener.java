@@ -1,11 +1,11 @@
 package components;
 
-import q1.k_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ads SDK initialisation listener (kind 0 main screen, 1 time chart); nothing to do on completion.
  */
-public final class AdsInitListener implements k_2 {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     public AdsInitListener(int kind) {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's initialisation-complete listener.
-package q1;
+package com.google.android.gms.ads.initialization;
 
-public interface k_2 {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete();
 }
