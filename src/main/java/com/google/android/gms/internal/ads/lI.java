@@ -12,15 +12,11 @@ public final class lI extends sI implements Comparable {
         super(slot, source, position);
         this.l = gu.l(support, options.y) ? 1 : 0;
         // Product of t and u, or -1 when either is unset
-        int product = this.k.t;
-        if (product != -1) {
-            if (this.k.u != -1) {
-                product *= this.k.u;
-            } else {
-                product = -1;
-            }
+        if (this.k.t != -1 && this.k.u != -1) {
+            this.m = this.k.t * this.k.u;
+        } else {
+            this.m = -1;
         }
-        this.m = product;
     }
 
     @Override
