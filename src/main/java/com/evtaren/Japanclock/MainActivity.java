@@ -64,8 +64,6 @@ public class MainActivity extends AppCompatActivity {
     public Q_2 consentInformation;
     public j_2 consentForm;
 
-    public static final int defaultFlag = 0;
-
     // *********************************************************************************************
     // ***********************************      The Main!      *************************************
     // *********************************************************************************************
